@@ -15,7 +15,7 @@ public class ssRegGetValueDataTypew32 extends ssWin32RegDescQuery
      * @return A description of the Action.
      */
     public String getDescription(Vector aVector) {
-        String sMsg = OiActionWin32Res.getString(sGetValue);
+        String sMsg = OiActionWin32Res.getString(sValueDesc);
         String myItem = (String) retItem(aVector, sKey);
         String mySubItem = (String) retItem(aVector, sSubKey);
         String myValue = (String) retItem(aVector, sValue);

@@ -15,7 +15,7 @@ public class ssRegGetValuew32 extends ssWin32RegDescQuery
      * @return A description of the Action.
      */
     public String getDescription(Vector aVector) {
-        String sMsg = OiActionWin32Res.getString(sGetValue);
+        String sMsg = OiActionWin32Res.getString(sValueDesc);
         String myItem = (String) retItem(aVector, sKey);
         String mySubItem = (String) retItem(aVector, sSubKey);
         String myValue = (String) retItem(aVector, sValue);
@@ -42,7 +42,7 @@ public class ssRegGetValuew32 extends ssWin32RegDescQuery
     public Object performQuery(Vector aVector) throws OiilQueryException {
           
         String myKey = (String) retItem(aVector, sKey);
-        String mySubItem = (String) retItem(aVector, sSubKey);
+        String mySubItem = ((String)retItem(aVector, sSubKey)).replace('/', '\\');
         String myValue = (String) retItem(aVector, sValue);
             
         try {

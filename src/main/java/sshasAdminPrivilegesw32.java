@@ -16,7 +16,7 @@ public class sshasAdminPrivilegesw32 extends ssWin32RegDescQuery {
      * @return A description of this Action.
      */
     public String getDescription(Vector aVector) {
-        return OiActionWin32Res.getString("RegEnumKeys_desc");
+        return OiActionWin32Res.getString("hasAdminPrivileges_desc");
     }
       
     private static String key = "HKEY_LOCAL_MACHINE";
