@@ -241,16 +241,28 @@ public class OiixRegistryOps {
         return myValue.data.toString();
     }
 
+    /**
+     * @return The data of a string value.
+     * @exception OiilNativeException TypeMismatch for a value of another type.
+     */
     public static String RegGetStringValuew32(String aKey, String aSubKey, String aValue)
         throws OiilNativeException {
         return (String) getData(aKey, aSubKey, aValue, 1);
     }
 
+    /**
+     * @return The data of a number value.
+     * @exception OiilNativeException TypeMismatch for a value of another type.
+     */
     public static int RegGetNumValuew32(String aKey, String aSubKey, String aValue)
         throws OiilNativeException {
         return ((Integer) getData(aKey, aSubKey, aValue, 2)).intValue();
     }
 
+    /**
+     * @return The strings of a list of strings.
+     * @exception OiilNativeException TypeMismatch for a value of another type.
+     */
     public static Vector RegGetStringArrValuew32(String aKey, String aSubKey, String aValue)
         throws OiilNativeException {
         return (Vector) getData(aKey, aSubKey, aValue, 3);
