@@ -12,7 +12,8 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import org.junit.Test;
 
 /**
- * Runs the queries as OUI does, on the registry in test.reg.
+ * Runs the queries as OUI does, on the registry in test.reg, which is
+ * saved in UTF-16LE as regedit saves it.
  */
 public class RegistryQueriesTest {
     private static String sTool = "SOFTWARE/Acme/Tool";
@@ -66,6 +67,7 @@ public class RegistryQueriesTest {
         assertEquals("A;B", query(new ssRegGetValuew32(), sTool, "Paths"));
         assertEquals("01ff", query(new ssRegGetValuew32(), sTool, "Blob"));
         assertEquals("default", query(new ssRegGetValuew32(), sTool, ""));
+        assertEquals("4294967295", query(new ssRegGetValuew32(), sTool + "/Plugins", "Flags"));
     }
 
     @Test

@@ -2,10 +2,13 @@
  * Stand-in for the Windows registry access of Oracle Universal Installer
  * (OUI): neither OUI nor a Windows registry can be had here. It keeps an
  * in-memory registry, read at first use from the regedit export named by
- * the system property registry.file; changes stay in memory.
+ * the system property registry.file, in UTF-16LE or UTF-8; changes stay in
+ * memory.
  */
 package oracle.sysman.oii.oiix;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -59,7 +62,12 @@ public class OiixRegistryOps {
         try {
             RegKey myKey = null;
             String sLine = "";
-            Iterator myLines = Files.readAllLines(Paths.get(System.getProperty("registry.file"))).iterator();
+            byte aBytes[] = Files.readAllBytes(Paths.get(System.getProperty("registry.file")));
+            // regedit saves in UTF-16LE, after the byte order mark FF FE
+            Charset myCharset = (aBytes.length > 0 && aBytes[0] == (byte) 0xff)
+                ? StandardCharsets.UTF_16 : StandardCharsets.UTF_8;
+            String sText = myCharset.newDecoder().decode(ByteBuffer.wrap(aBytes)).toString();
+            Iterator myLines = Arrays.asList(sText.split("\r\n|\r|\n")).iterator();
             while (myLines.hasNext()) {
                 sLine = sLine + ((String) myLines.next()).trim();
                 if (sLine.endsWith("\\")) {
@@ -227,6 +235,9 @@ public class OiixRegistryOps {
     public static String RegGetValue(String aKey, String aSubKey, String aValue)
         throws OiilNativeException {
         RegValue myValue = getValue(aKey, aSubKey, aValue);
+        if (myValue.type == 2) {
+            return Integer.toUnsignedString(((Integer) myValue.data).intValue());
+        }
         if (myValue.type == 3) {
             return String.join(";", (Vector) myValue.data);
         }
