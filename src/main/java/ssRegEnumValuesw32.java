@@ -47,9 +47,9 @@ public class ssRegEnumValuesw32 extends ssWin32RegDescQuery {
         }
         catch(OiilNativeException e) {
             throw new OiilQueryException(sEnumValues + e.getExceptionString() +
-                                         "Exception",
+                                         sException,
                                          OiActionWin32Res.getString
-                                         (sEnumValues+ e.getExceptionString() + "Exception_desc"));
+                                         (sEnumValues+ e.getExceptionString() + sExceptionDesc));
         }
     }
 }

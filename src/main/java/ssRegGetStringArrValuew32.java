@@ -42,7 +42,7 @@ public class ssRegGetStringArrValuew32 extends ssWin32RegDescQuery
     public Object performQuery(Vector aVector) throws OiilQueryException {
         String myKey = (String) retItem(aVector, sKey);
         String mySubItem = ((String)retItem(aVector, sSubKey)).replace('/', '\\');
-        String myValue = (String) retItem(aVector, "Value");
+        String myValue = (String) retItem(aVector, sValue);
 
         try {
             return OiixRegistryOps.RegGetStringArrValuew32(myKey,

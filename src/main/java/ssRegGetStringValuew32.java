@@ -53,7 +53,7 @@ public class ssRegGetStringValuew32 extends ssWin32RegDescQuery {
             throw new OiilQueryException(sGetValue + e.getExceptionString() +
                                          sException,
                                          OiActionWin32Res.getString
-                                         ("GetValue" + e.getExceptionString() +
+                                         (sGetValue + e.getExceptionString() +
                                           sExceptionDesc));
         }
     }
