@@ -40,18 +40,14 @@ public class ssRegGetNumValuew32 extends ssWin32RegDescQuery
      * @see oracle.sysman.oii.oiix.OiixRegistryOps#RegGetNumValuew32
      */
     public Object performQuery(Vector aVector) throws OiilQueryException {
-        Integer result;
-
         String myKey = (String) retItem(aVector, sKey);
         String mySubItem = ((String)retItem(aVector, sSubKey)).replace('/', '\\');
         String myValue = (String) retItem(aVector, sValue);
             
         try {
-
-            result = new Integer(OiixRegistryOps.RegGetNumValuew32(myKey,
-                                                                   mySubItem,
-                                                                   myValue));
-            return result;
+            return new Integer(OiixRegistryOps.RegGetNumValuew32(myKey,
+                                                                 mySubItem,
+                                                                 myValue));
         }
         catch(OiilNativeException e) {
             throw new OiilQueryException(sGetValue + e.getExceptionString() +

@@ -46,9 +46,8 @@ public class ssRegValueExistsw32 extends ssWin32RegDescQuery {
         boolean keyExists;
 
         String myKey = (String) retItem(aVector, sKey);
-        String mySubItem = (String) retItem(aVector, sSubKey);
+        String mySubKey = ((String)retItem(aVector, sSubKey)).replace('/', '\\');
         String myValue = (String) retItem(aVector, sValue);
-        String mySubKey = mySubItem.replace('/','\\');
 
         try {
             keyExists = OiixRegistryOps.RegKeyExists(myKey, mySubKey);
